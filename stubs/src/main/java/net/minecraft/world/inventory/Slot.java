@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public Slot(Inventory container, int index, int x, int y) {
+	}
+
+	public ItemStack m_7993_() {
+		return item;
+	}
+
+	public void m_5852_(ItemStack stack) {
+		item = stack;
+	}
+}
