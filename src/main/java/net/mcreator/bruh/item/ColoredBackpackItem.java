@@ -1,0 +1,4 @@
+package net.mcreator.bruh.item;
+
+public class ColoredBackpackItem extends BsItem {
+}
