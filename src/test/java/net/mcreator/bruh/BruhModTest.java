@@ -1,0 +1,83 @@
+package net.mcreator.bruh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static standin.Launcher.minecraft;
+import static standin.Launcher.player;
+import static standin.Launcher.run;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.bruh.init.BruhModItems;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+public class BruhModTest {
+	private static final String[] backpacks = "bruh:leather_backpack bruh:ironbackpack bruh:gold_backpack bruh:diamondbackpack bruh:colored_backpack".split(" ");
+
+	@BeforeClass
+	public static void load() {
+		assertThrows(NullPointerException.class, BruhModItems.LEATHER_BACKPACK::get);
+		Launcher.load();
+	}
+
+	@Test
+	public void loadingFillsTheRegistries() {
+		String found = ForgeRegistries.MENU_TYPES.size() + "";
+		for (String backpack : backpacks)
+			found += " " + ForgeRegistries.ITEMS.get(backpack).getClass().getSimpleName();
+		assertEquals("4 BsItem IronbackpackItem GoldBackpackItem DiamondbackpackItem ColoredBackpackItem", found);
+	}
+
+	@Test
+	public void clientSetupBindsEachMenuToItsScreen() {
+		assertEquals("BackPackScreen IronbackpackguiScreen GoldbackpackGUIScreen DiamondBackpackGUIScreen BackPackScreen ", run(false, backpacks).replaceAll(".*: (\\w+) .*\n", "$1 "));
+	}
+
+	@Test
+	public void usingABackpackOpensItsMenuOnTheServerAndTheClient() {
+		String slots = "";
+		for (String backpack : backpacks) {
+			run(false, backpack);
+			var client = minecraft.f_91080_.f_97732_;
+			assertTrue(client != player.f_36096_ && client.getClass() == player.f_36096_.getClass());
+			slots += client.f_38839_.size() + " ";
+		}
+		assertEquals("63 72 100 156 63 ", slots);
+	}
+
+	@Test
+	public void aBackpackKeepsWhatIsPutInIt() {
+		assertTrue(run(false, "bruh:leather_backpack", "5=bruh:gold_backpack", "key:256", "bruh:leather_backpack").endsWith("slots 5=bruh:gold_backpack, key repeat true\n"));
+	}
+
+	@Test
+	public void eachScreenDrawsItsTextureOnceAtItsSizeInTheMiddle() {
+		String drawn = run(false, backpacks).replaceAll(".*: \\w+ (\\S+) at (\\S+) drew bruh:textures/screens/(\\w+)\\.png \\(\\1 png\\) \\1 of \\1 at \\2,.*", "$3 $2");
+		assertEquals("back_pack 121,33\nironbackpackgui 94,33\ngoldbackpack_gui 60,19\ndiamond_backpack_gui 23,4\nback_pack 121,33\n", drawn);
+	}
+
+	@Test
+	public void escapeClosesTheBackpackAndKeyRepeatIsOnOnlyWhileItIsOpen() {
+		assertTrue(run(false, "bruh:gold_backpack").endsWith("key repeat true\n") && minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(minecraft.f_91080_ == null && player.f_36096_ == null && !minecraft.f_91068_.repeats);
+	}
+
+	@Test
+	public void anotherKeyLeavesTheBackpackOpen() {
+		assertTrue(run(false, "bruh:diamondbackpack", "key:69").contains("key:69: DiamondBackpackGUIScreen"));
+	}
+
+	@Test
+	public void aBackpackUsedOnTheClientSideOpensNothing() {
+		assertEquals("bruh:leather_backpack: no screen, key repeat false\n", run(true, "bruh:leather_backpack"));
+	}
+
+	@Test
+	public void twoBackpacksOfOneKindKeepSeparateContents() {
+		run(false, "bruh:ironbackpack", "0=bruh:gold_backpack", "key:256");
+		assertTrue(run(false, "bruh:ironbackpack").endsWith("slots, key repeat true\n"));
+	}
+}
