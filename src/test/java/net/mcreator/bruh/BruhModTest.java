@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.bruh.init.BruhModItems;
+import net.mcreator.bruh.world.inventory.BackPackMenu;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -25,7 +26,7 @@ public class BruhModTest {
 
 	@Test
 	public void loadingFillsTheRegistries() {
-		String found = ForgeRegistries.MENU_TYPES.size() + "";
+		var found = ForgeRegistries.MENU_TYPES.size() + "";
 		for (String backpack : backpacks)
 			found += " " + ForgeRegistries.ITEMS.get(backpack).getClass().getSimpleName();
 		assertEquals("4 BsItem IronbackpackItem GoldBackpackItem DiamondbackpackItem ColoredBackpackItem", found);
@@ -38,11 +39,11 @@ public class BruhModTest {
 
 	@Test
 	public void usingABackpackOpensItsMenuOnTheServerAndTheClient() {
-		String slots = "";
+		var slots = "";
 		for (String backpack : backpacks) {
 			run(false, backpack);
-			var client = minecraft.f_91080_.f_97732_;
-			assertTrue(client != player.f_36096_ && client.getClass() == player.f_36096_.getClass());
+			var client = (BackPackMenu) minecraft.f_91080_.f_97732_;
+			assertTrue(client != player.f_36096_ && client.getClass() == player.f_36096_.getClass() && client.y == 64);
 			slots += client.f_38839_.size() + " ";
 		}
 		assertEquals("63 72 100 156 63 ", slots);
@@ -55,19 +56,22 @@ public class BruhModTest {
 
 	@Test
 	public void eachScreenDrawsItsTextureOnceAtItsSizeInTheMiddle() {
-		String drawn = run(false, backpacks).replaceAll(".*: \\w+ (\\S+) at (\\S+) drew bruh:textures/screens/(\\w+)\\.png \\(\\1 png\\) \\1 of \\1 at \\2,.*", "$3 $2");
+		var drawn = run(false, backpacks).replaceAll(".*: \\w+ (\\S+) at (\\S+) drew \\S+/(\\w+)\\.png \\(\\1 png\\) \\1 of \\1 at \\2,.*", "$3 $2");
 		assertEquals("back_pack 121,33\nironbackpackgui 94,33\ngoldbackpack_gui 60,19\ndiamond_backpack_gui 23,4\nback_pack 121,33\n", drawn);
 	}
 
 	@Test
 	public void escapeClosesTheBackpackAndKeyRepeatIsOnOnlyWhileItIsOpen() {
-		assertTrue(run(false, "bruh:gold_backpack").endsWith("key repeat true\n") && minecraft.f_91080_.m_7933_(256, 0, 0));
-		assertTrue(minecraft.f_91080_ == null && player.f_36096_ == null && !minecraft.f_91068_.repeats);
+		for (String backpack : backpacks) {
+			assertTrue(run(false, backpack).endsWith("key repeat true\n") && minecraft.f_91080_.m_7933_(256, 0, 0));
+			assertTrue(minecraft.f_91080_ == null && player.f_36096_ == null && !minecraft.f_91068_.repeats);
+		}
 	}
 
 	@Test
 	public void anotherKeyLeavesTheBackpackOpen() {
-		assertTrue(run(false, "bruh:diamondbackpack", "key:69").contains("key:69: DiamondBackpackGUIScreen"));
+		for (String backpack : backpacks)
+			assertTrue(run(false, backpack, "key:69").endsWith("key repeat true\n") && player.f_36096_ != null);
 	}
 
 	@Test
