@@ -25,7 +25,7 @@ public class Launcher {
 	public static void load() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new BruhMod();
-		bus.register(BruhModScreens.class); // as the loader's annotation scan does
+		bus.register(BruhModScreens.class);
 		bus.post(new RegisterEvent());
 		var setup = new FMLClientSetupEvent();
 		bus.post(setup);
@@ -38,10 +38,10 @@ public class Launcher {
 		minecraft.f_91074_ = player;
 		player.f_19853_.f_46443_ = clientSide;
 		var backpacks = new HashMap<String, ItemStack>();
-		String out = "";
+		var out = "";
 		for (String arg : args) {
 			var screen = minecraft.f_91080_;
-			String[] slot = arg.split("=");
+			var slot = arg.split("=");
 			if (arg.startsWith("key:"))
 				screen.m_7933_(Integer.parseInt(arg.substring(4)), 0, 0);
 			else if (slot.length == 2)

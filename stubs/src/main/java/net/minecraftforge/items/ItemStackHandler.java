@@ -26,12 +26,12 @@ public class ItemStackHandler {
 		var tag = new CompoundTag();
 		for (int slot = 0; slot < stacks.length; slot++)
 			if (!stacks[slot].m_41619_())
-				tag.m_128365_(String.valueOf(slot), stacks[slot].m_41739_(new CompoundTag()));
+				tag.m_128365_("" + slot, stacks[slot].m_41739_(new CompoundTag()));
 		return tag;
 	}
 
 	public void deserializeNBT(CompoundTag tag) {
 		for (int slot = 0; slot < stacks.length; slot++)
-			stacks[slot] = ItemStack.m_41712_(tag.m_128469_(String.valueOf(slot)));
+			stacks[slot] = ItemStack.m_41712_(tag.m_128469_("" + slot));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> extends HashMap<String, V> {
 	public ResourceLocation getKey(V value) {
-		return keySet().stream().filter(key -> get(key) == value).map(ResourceLocation::new).findFirst().orElse(null);
+		return keySet().stream().filter(key -> get(key) == value).map(ResourceLocation::new).findFirst().get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in; stacks have no counts here.
+// Stand-in; stacks have no counts.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

@@ -14,7 +14,7 @@ public class ItemStack {
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		Item item = ForgeRegistries.ITEMS.get(tag.get("id"));
+		var item = ForgeRegistries.ITEMS.get(tag.get("id"));
 		return item == null ? f_41583_ : new ItemStack(item);
 	}
 
