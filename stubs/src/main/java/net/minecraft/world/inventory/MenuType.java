@@ -1,4 +1,4 @@
-// Stand-in; here the buffer-aware factory itself.
+// Stand-in: its own factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

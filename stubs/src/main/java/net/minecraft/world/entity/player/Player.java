@@ -1,4 +1,4 @@
-// Stand-in, with the Entity members; client and server in one.
+// Stand-in; client and server in one.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
