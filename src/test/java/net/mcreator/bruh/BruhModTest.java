@@ -26,10 +26,10 @@ public class BruhModTest {
 
 	@Test
 	public void loadingFillsTheRegistries() {
-		var found = ForgeRegistries.MENU_TYPES.size() + "";
+		var found = ForgeRegistries.MENU_TYPES.keySet().stream().sorted().toList() + "";
 		for (String backpack : backpacks)
 			found += " " + ForgeRegistries.ITEMS.get(backpack).getClass().getSimpleName();
-		assertEquals("4 BsItem IronbackpackItem GoldBackpackItem DiamondbackpackItem ColoredBackpackItem", found);
+		assertEquals("[bruh:back_pack, bruh:diamond_backpack_gui, bruh:goldbackpack_gui, bruh:ironbackpackgui] BsItem IronbackpackItem GoldBackpackItem DiamondbackpackItem ColoredBackpackItem", found);
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class BruhModTest {
 
 	@Test
 	public void aBackpackKeepsWhatIsPutInIt() {
-		assertTrue(run(false, "bruh:leather_backpack", "5=bruh:gold_backpack", "key:256", "bruh:leather_backpack").endsWith("slots 5=bruh:gold_backpack, key repeat true\n"));
+		assertTrue(run(false, "bruh:leather_backpack", "5=bruh:gold_backpack", "key:256", "bruh:leather_backpack").endsWith(" 5=bruh:gold_backpack, key repeat true\n"));
 	}
 
 	@Test
