@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge's loader: the example.
+// Stand-in for the game and Forge's loader.
 package standin;
 
 import java.util.HashMap;
@@ -48,8 +48,9 @@ public class Launcher {
 				for (var menu : List.of(player.f_36096_, screen.f_97732_))
 					menu.m_38853_(Integer.parseInt(slot[0])).m_5852_(new ItemStack(ForgeRegistries.ITEMS.get(slot[1])));
 			else {
-				player.m_21008_(InteractionHand.MAIN_HAND, backpacks.computeIfAbsent(arg, id -> new ItemStack(ForgeRegistries.ITEMS.get(id))));
-				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+				var backpack = backpacks.computeIfAbsent(arg, id -> new ItemStack(ForgeRegistries.ITEMS.get(id)));
+				player.m_21008_(InteractionHand.MAIN_HAND, backpack);
+				backpack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 			}
 			screen = minecraft.f_91080_;
 			out += arg + ": ";

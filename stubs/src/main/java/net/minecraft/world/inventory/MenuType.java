@@ -1,4 +1,4 @@
-// Stand-in: its own factory.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

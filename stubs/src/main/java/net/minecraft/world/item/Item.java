@@ -1,4 +1,4 @@
-// Stand-in; stacks have no counts.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

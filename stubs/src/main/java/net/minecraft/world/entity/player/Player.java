@@ -1,4 +1,4 @@
-// Stand-in; client and server in one.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in; the window is 427x240.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;
